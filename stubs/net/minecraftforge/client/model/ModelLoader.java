@@ -10,6 +10,8 @@ public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation location) {
+		if (ModelLoader.class.getResource("/assets/" + location.toString().replace(":", "/models/item/") + ".json") == null)
+			throw new IllegalStateException("No model file for " + location);
 		models.put(item, location);
 	}
 }
