@@ -32,14 +32,14 @@ public class ItemAdamantSet extends ElementsARMY.ModElement {
 		// The reduction array is ordered feet, legs, chest, head. Boots 3 + legs 6 + chest 8 +
 		// helmet 3 gives 20 armor points for the full set. Vanilla durability is 32 times the slot
 		// base, for example a helmet gets 11 × 32 = 352.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTSET", "army:f32", 32, new int[]{3, 6, 8, 3}, 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADAMANTSET", "army:f32", 32, new int[]{3, 6, 8, 3}, 30,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 3f);
 		// All four pieces share the single material created above. Each registry name must equal
 		// its holder key exactly, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantsethelmet").setRegistryName("adamantsethelmet").func_77637_a(TabARMY.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantsetbody").setRegistryName("adamantsetbody").func_77637_a(TabARMY.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantsetlegs").setRegistryName("adamantsetlegs").func_77637_a(TabARMY.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantsetboots").setRegistryName("adamantsetboots").func_77637_a(TabARMY.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantsethelmet").setRegistryName("adamantsethelmet").func_77637_a(TabARMY.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantsetbody").setRegistryName("adamantsetbody").func_77637_a(TabARMY.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantsetlegs").setRegistryName("adamantsetlegs").func_77637_a(TabARMY.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantsetboots").setRegistryName("adamantsetboots").func_77637_a(TabARMY.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
