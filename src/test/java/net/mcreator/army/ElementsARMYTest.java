@@ -30,9 +30,9 @@ public class ElementsARMYTest {
 	public void loadsEveryItemIntoTheTabWithItsModel() {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("army"));
 		assertTrue(TabARMY.tab.hasSearchBar());
-		assertSame(ItemAdamant.block, TabARMY.tab.func_78016_d().item);
-		assertEquals(64, ItemAdamant.block.field_77777_bU);
-		assertTrue(ItemAdamant.block.func_77636_d(null));
+		assertSame(ItemAdamant.item, TabARMY.tab.func_78016_d().item);
+		assertEquals(64, ItemAdamant.item.field_77777_bU);
+		assertTrue(ItemAdamant.item.func_77636_d(null));
 		assertEquals(6, ModelLoader.models.size());
 		ModelLoader.models.forEach((item, model) -> {
 			assertSame(TabARMY.tab, item.tab);

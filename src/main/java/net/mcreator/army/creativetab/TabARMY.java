@@ -24,7 +24,7 @@ public class TabARMY extends ElementsARMY.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the item holder each time it is called, so the icon is only valid once the
 				// item is registered.
-				return new ItemStack(ItemAdamant.block, 1);
+				return new ItemStack(ItemAdamant.item, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

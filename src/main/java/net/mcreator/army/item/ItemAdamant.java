@@ -14,11 +14,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsARMY.ModElement.Tag
 public class ItemAdamant extends ElementsARMY.ModElement {
-	/**
-	 * Despite its name, this holds the item registered under "army:adamant".
-	 */
 	@GameRegistry.ObjectHolder("army:adamant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdamant(ElementsARMY instance) {
 		super(instance, 1);
 	}
@@ -32,7 +29,7 @@ public class ItemAdamant extends ElementsARMY.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. Other metadata values have no inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("army:adamant", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("army:adamant", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
